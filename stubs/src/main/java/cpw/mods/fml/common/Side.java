@@ -1,0 +1,6 @@
+// A stand-in for the loader's Side.
+package cpw.mods.fml.common;
+
+public enum Side {
+	CLIENT, SERVER
+}

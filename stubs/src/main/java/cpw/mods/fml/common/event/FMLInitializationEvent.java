@@ -1,0 +1,5 @@
+// A stand-in for the loader's FMLInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,5 @@
+// A stand-in for the game's path.
+package unnamed;
+
+public class agj {
+}
