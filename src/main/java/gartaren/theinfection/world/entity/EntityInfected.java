@@ -6,6 +6,7 @@ import gartaren.theinfection.Infection;
 import gartaren.theinfection.core.handlers.BlockHandler;
 
 import unnamed.amr;
+import unnamed.jv;
 import unnamed.lb;
 import unnamed.ln;
 import unnamed.mb;
@@ -88,14 +89,13 @@ public class EntityInfected extends ps {
 				px + distance, py + distance, pz + distance
 		);
 		
-		// The int cast truncates toward zero, so for negative coordinates the range shifts: px =
-		// -0.5 gives -7 to 6.
-		int minX = (int) axisAlignedBB.a;
-		int maxX = (int) axisAlignedBB.d;
-		int minY = (int) axisAlignedBB.b;
-		int maxY = (int) axisAlignedBB.e;
-		int minZ = (int) axisAlignedBB.c;
-		int maxZ = (int) axisAlignedBB.f;
+		// Floored, so negative coordinates get the same range: px = -0.5 gives -8 to 6.
+		int minX = jv.c(axisAlignedBB.a);
+		int maxX = jv.c(axisAlignedBB.d);
+		int minY = jv.c(axisAlignedBB.b);
+		int maxY = jv.c(axisAlignedBB.e);
+		int minZ = jv.c(axisAlignedBB.c);
+		int maxZ = jv.c(axisAlignedBB.f);
 		new ArrayList<>();
 		
 		for (int x = minX; x <= maxX; x++) {
