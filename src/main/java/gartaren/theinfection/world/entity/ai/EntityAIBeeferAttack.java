@@ -18,31 +18,31 @@ public class EntityAIBeeferAttack extends mm {
     ln entityTarget;
     int rangedAttackTime = 0;
     float entityMoveSpeed;
-    int field_75318_f = 0;
+    int successiveRepaths = 0;
     int maxRangedAttackTime;
     int attackTick;
-    boolean field_75437_f;
+    boolean longMemory;
     agj entityPathEntity;
     Class classTarget;
-    private int field_75445_i;
+    private int repathDelay;
 
     /**
      * Same as the four-argument constructor, but a() also rejects any target whose class is
      * neither classTarget nor a subclass of it.
      */
-    public EntityAIBeeferAttack(EntityBeefer par1EntityLiving, Class par2Class, float par3, int par4, boolean par5) {
-        this(par1EntityLiving, par3, par4, par5);
-        this.classTarget = par2Class;
+    public EntityAIBeeferAttack(EntityBeefer attacker, Class targetClass, float moveSpeed, int maxRangedAttackTime, boolean longMemory) {
+        this(attacker, moveSpeed, maxRangedAttackTime, longMemory);
+        this.classTarget = targetClass;
     }
 
-    public EntityAIBeeferAttack(EntityBeefer par1EntityLiving, float par2, int par3, boolean par4) {
+    public EntityAIBeeferAttack(EntityBeefer attacker, float moveSpeed, int maxRangedAttackTime, boolean longMemory) {
         this.rangedAttackTime = 0;
-        this.field_75318_f = 0;
-        this.attacker = par1EntityLiving;
-        this.worldObj = par1EntityLiving.p;
-        this.entityMoveSpeed = par2;
-        this.maxRangedAttackTime = par3;
-        this.field_75437_f = par4;
+        this.successiveRepaths = 0;
+        this.attacker = attacker;
+        this.worldObj = attacker.p;
+        this.entityMoveSpeed = moveSpeed;
+        this.maxRangedAttackTime = maxRangedAttackTime;
+        this.longMemory = longMemory;
         this.a(3);
     }
 
@@ -74,9 +74,9 @@ public class EntityAIBeeferAttack extends mm {
     {
         ln target = this.attacker.aF();
         // Null is checked on the freshly read target, but S() is checked on the cached
-        // entityTarget. With field_75437_f set, the result comes from e() on the floored target
+        // entityTarget. With longMemory set, the result comes from e() on the floored target
         // position.
-        return target == null ? false : (!this.entityTarget.S() ? false : (!this.field_75437_f ? !this.attacker.ay().f() : this.attacker.e(jv.c(this.entityTarget.t), jv.c(this.entityTarget.u), jv.c(this.entityTarget.v))));
+        return target == null ? false : (!this.entityTarget.S() ? false : (!this.longMemory ? !this.attacker.ay().f() : this.attacker.e(jv.c(this.entityTarget.t), jv.c(this.entityTarget.u), jv.c(this.entityTarget.v))));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class EntityAIBeeferAttack extends mm {
     {
         this.attacker.ay().a(this.entityPathEntity, this.entityMoveSpeed);
         // With the countdown at zero, the first e() call re-paths at once, because --0 gives -1.
-        this.field_75445_i = 0;
+        this.repathDelay = 0;
     }
 
     @Override
@@ -100,25 +100,25 @@ public class EntityAIBeeferAttack extends mm {
     // squared distance within which the ranged attack is used
     double maxRangedDistanceSq = 100.0D;
 
-        // && short-circuits, so the countdown falls only while field_75437_f or az().a(target)
-        // holds. field_75318_f rises on each re-path call and is zeroed on every other call.
-        if ((this.field_75437_f || this.attacker.az().a(this.entityTarget)) && --this.field_75445_i <= 0)
+        // && short-circuits, so the countdown falls only while longMemory or az().a(target)
+        // holds. successiveRepaths rises on each re-path call and is zeroed on every other call.
+        if ((this.longMemory || this.attacker.az().a(this.entityTarget)) && --this.repathDelay <= 0)
         {
             // 4 + nextInt(7) gives a wait of 4 to 10 calls.
-            this.field_75445_i = 4 + this.attacker.aA().nextInt(7);
+            this.repathDelay = 4 + this.attacker.aA().nextInt(7);
             this.attacker.ay().a(this.entityTarget, this.entityMoveSpeed);
-            ++this.field_75318_f;
+            ++this.successiveRepaths;
         }
         else
         {
-            this.field_75318_f = 0;
+            this.successiveRepaths = 0;
         }
 
         double distance = this.attacker.e(this.entityTarget.t, this.entityTarget.D.b, this.entityTarget.v);
 
-        // ay().g() is called only within the ranged distance and once field_75318_f has reached
+        // ay().g() is called only within the ranged distance and once successiveRepaths has reached
         // 20. Otherwise the path is re-issued on every call.
-        if (distance <= maxRangedDistanceSq && this.field_75318_f >= 20)
+        if (distance <= maxRangedDistanceSq && this.successiveRepaths >= 20)
         {
             this.attacker.ay().g();
         }
@@ -140,7 +140,7 @@ public class EntityAIBeeferAttack extends mm {
                 // Hits are at least 20 calls apart, because attackTick drops by 1 per call,
                 // floored at 0.
                 this.attackTick = 20;
-                this.attacker.x += 0.4000000059604645D;
+                this.attacker.x += 0.4F;
                 this.attacker.l(this.entityTarget);
             }
         }
