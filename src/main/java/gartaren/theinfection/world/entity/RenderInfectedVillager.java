@@ -22,7 +22,7 @@ public class RenderInfectedVillager extends bal {
     	super(new awc(0.0F), 0.5F);
     }
 
-    protected int shouldVillagerRenderPass(EntityInfectedVillager par1EntityVillager, int par2, float par3) {
+    protected int shouldVillagerRenderPass(EntityInfectedVillager villager, int pass, float partialTicks) {
         // Returns -1 for every pass, whatever the entity.
         return -1;
     }
@@ -30,33 +30,33 @@ public class RenderInfectedVillager extends bal {
     /**
      * Renders the infected villager.
      */
-    public void renderVillager(EntityInfectedVillager villager, double x, double y, double z, float par5, float partialTicks) {
-        super.a(villager, x, y, z, par5, partialTicks);
+    public void renderVillager(EntityInfectedVillager villager, double x, double y, double z, float yaw, float partialTicks) {
+        super.a(villager, x, y, z, yaw, partialTicks);
     }
 
-    protected void passVillagerSpecialRender(EntityInfectedVillager par1EntityVillager, double x, double y, double z) {
+    protected void passVillagerSpecialRender(EntityInfectedVillager villager, double x, double y, double z) {
     }
 
-    protected void renderVillagerEquipedItems(EntityInfectedVillager par1EntityVillager, float partialTicks) {
-    	super.c(par1EntityVillager, partialTicks);
+    protected void renderVillagerEquipedItems(EntityInfectedVillager villager, float partialTicks) {
+    	super.c(villager, partialTicks);
     }
 
     /**
      * Pre-Renders the Villager. Args: Entity, partialTickTime
      */
-    protected void preRenderVillager(EntityInfectedVillager par1EntityVillager, float par2) {
+    protected void preRenderVillager(EntityInfectedVillager villager, float partialTicks) {
         // Adults scale by 0.9375 and children by half that, 0.46875. d is likewise 0.25 for
         // children and 0.5 for adults.
-        float f1 = 0.9375F;
+        float scale = 0.9375F;
 
-        if (par1EntityVillager.h_()) {
-            f1 = (float)((double)f1 * 0.5D);
+        if (villager.h_()) {
+            scale *= 0.5F;
             this.d = 0.25F;
         } else {
         	this.d = 0.5F;
         }
 
-    	GL11.glScalef(f1, f1, f1);
+    	GL11.glScalef(scale, scale, scale);
     }
 
     /**
@@ -81,14 +81,14 @@ public class RenderInfectedVillager extends bal {
     }
 
     @Override
-    public void a(ln entityLiving, double x, double y, double z, float par5, float partialTicks) {
-        this.renderVillager((EntityInfectedVillager) entityLiving, x, y, z, par5, partialTicks);
+    public void a(ln entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+        this.renderVillager((EntityInfectedVillager) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     /**
      * This lb overload casts as well, so the renderer may only be bound to EntityInfectedVillager.
      */
-    public void a(lb entity, double x, double y, double z, float par5, float partialTicks) {
-        this.renderVillager((EntityInfectedVillager) entity, x, y, z, par5, partialTicks);
+    public void a(lb entity, double x, double y, double z, float yaw, float partialTicks) {
+        this.renderVillager((EntityInfectedVillager) entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -33,7 +33,7 @@ public class ItemEnhancedDiamond extends tt {
 	 * them.
 	 */
 	@SideOnly(Side.CLIENT)
-    public boolean d(tv par1ItemStack)
+    public boolean d(tv itemStack)
     {
       return true;
     }

@@ -36,7 +36,7 @@ public class ItemEnhancedDiamondPickaxe extends uc {
 	 * Client-only, as in ItemEnhancedDiamond: d is true and e is uf.d for every stack.
 	 */
 	@SideOnly(Side.CLIENT)
-    public boolean d(tv par1ItemStack)
+    public boolean d(tv itemStack)
     {
       return true;
     }
