@@ -117,10 +117,10 @@ public final class EntityBeefer extends EntityInfected {
 		for (int i = 0; i < 10; i++) {
 			EntitySlimeBall slimeBall = new EntitySlimeBall(this.p, this);
 	        double x = entityTarget.t - this.t;
-	        double y = entityTarget.u + (double)entityTarget.e() - 1.100000023841858D - slimeBall.u;
+	        double y = entityTarget.u + entityTarget.e() - 1.1F - slimeBall.u;
 	        double z = entityTarget.v - this.v;
 	        float horizontalOffset = jv.a(x * x + z * z) * 0.2F;
-	        slimeBall.c(x, y + (double)horizontalOffset, z, 1.6F, 12.0F);
+	        slimeBall.c(x, y + horizontalOffset, z, 1.6F, 12.0F);
 	        this.p.a(this, "liquid.splash", 1.0F, 1.0F / (this.aA().nextFloat() * 0.4F + 0.8F));
 	        this.p.d(slimeBall);
 		}

@@ -1,7 +1,5 @@
 package gartaren.theinfection.world.entity;
 
-import java.util.ArrayList;
-
 import gartaren.theinfection.Infection;
 import gartaren.theinfection.core.handlers.BlockHandler;
 
@@ -57,13 +55,12 @@ public class EntityInfected extends ps {
 		super.a(entity);
 		
 		if (entity instanceof qd) {
-			EntityInfected infected;
 			qd villager = (qd) entity;
-			infected = new EntityInfectedVillager(this.p);
+			EntityInfectedVillager infected = new EntityInfectedVillager(this.p);
 			infected.j(entity);
 			this.p.e(entity);
-			((EntityInfectedVillager) infected).setProfession(((qd) entity).m());
-			((EntityInfectedVillager) infected).setChild(((qd) entity).h_());
+			infected.setProfession(villager.m());
+			infected.setChild(villager.h_());
 			this.p.d(infected);
 			this.p.a((qg) null, 1016, (int) entity.t, (int) entity.u, (int) entity.v, 0);
 			
@@ -96,7 +93,6 @@ public class EntityInfected extends ps {
 		int maxY = jv.c(axisAlignedBB.e);
 		int minZ = jv.c(axisAlignedBB.c);
 		int maxZ = jv.c(axisAlignedBB.f);
-		new ArrayList<>();
 		
 		for (int x = minX; x <= maxX; x++) {
 			for (int y = minY; y <= maxY; y++) {

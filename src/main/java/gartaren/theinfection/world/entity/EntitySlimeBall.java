@@ -35,8 +35,7 @@ public class EntitySlimeBall extends qq {
 			hit.g.a(ks.a(this, this.c), 3);
 			
 			if (hit.g instanceof ln) {
-				int time = 30;
-				((ln) hit.g).d(new kx(kw.d.H, time*20, 0));
+				((ln) hit.g).d(new kx(kw.d.H, 30 * 20, 0));
 			}
 			
 			if (hit.g instanceof qd) {
