@@ -118,6 +118,15 @@ public class EntityBeeferTest {
 	}
 
 	@Test
+	public void beeferStopsWithinTenBlocksAfterTwentyRepathsInSight() {
+		EntityAIBeeferAttack task = attack(8);
+		for (int tick = 0; tick < 200; tick++) {
+			task.e();
+		}
+		assertTrue(beefer.ay().f());
+	}
+
+	@Test
 	public void nothingBeyondTenBlocksNorJustOutsideMeleeReach() {
 		attack(10.5).e();
 		attack(3.3).e();

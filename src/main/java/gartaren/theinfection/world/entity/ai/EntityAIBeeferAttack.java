@@ -101,7 +101,7 @@ public class EntityAIBeeferAttack extends mm {
     double maxRangedDistanceSq = 100.0D;
 
         // && short-circuits, so the countdown falls only while longMemory or az().a(target)
-        // holds. successiveRepaths rises on each re-path call and is zeroed on every other call.
+        // holds. successiveRepaths rises on each re-path call and is zeroed once neither holds.
         if ((this.longMemory || this.attacker.az().a(this.entityTarget)) && --this.repathDelay <= 0)
         {
             // 4 + nextInt(7) gives a wait of 4 to 10 calls.
@@ -109,7 +109,7 @@ public class EntityAIBeeferAttack extends mm {
             this.attacker.ay().a(this.entityTarget, this.entityMoveSpeed);
             ++this.successiveRepaths;
         }
-        else
+        else if (!this.longMemory && !this.attacker.az().a(this.entityTarget))
         {
             this.successiveRepaths = 0;
         }
