@@ -102,14 +102,16 @@ public class EntityAIBeeferAttack extends mm {
 
         // && short-circuits, so the countdown falls only while longMemory or az().a(target)
         // holds. successiveRepaths rises on each re-path call and is zeroed once neither holds.
-        if ((this.longMemory || this.attacker.az().a(this.entityTarget)) && --this.repathDelay <= 0)
+        boolean seenOrRemembered = this.longMemory || this.attacker.az().a(this.entityTarget);
+
+        if (seenOrRemembered && --this.repathDelay <= 0)
         {
             // 4 + nextInt(7) gives a wait of 4 to 10 calls.
             this.repathDelay = 4 + this.attacker.aA().nextInt(7);
             this.attacker.ay().a(this.entityTarget, this.entityMoveSpeed);
             ++this.successiveRepaths;
         }
-        else if (!this.longMemory && !this.attacker.az().a(this.entityTarget))
+        else if (!seenOrRemembered)
         {
             this.successiveRepaths = 0;
         }
